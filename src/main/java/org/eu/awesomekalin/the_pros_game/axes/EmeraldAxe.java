@@ -1,0 +1,52 @@
+package org.eu.awesomekalin.the_pros_game.axes;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+public class EmeraldAxe extends class_1743 {
+    public EmeraldAxe() {
+        // Each EmeraldAxe builds its own anonymous class_1832, so instances never share one. Every
+        // override returns a constant. The 9.0F and -4.7F passed after it are separate arguments
+        // to class_1743.
+        super(new class_1832() {
+
+            @Override
+            public int method_8025() {
+                return 1500;
+            }
+
+            @Override
+            public float method_8027() {
+                return 7.0F;
+            }
+
+            @Override
+            public float method_8028() {
+                return -3.2F;
+            }
+
+            @Override
+            public int method_8024() {
+                return 3;
+            }
+
+            @Override
+            public int method_8026() {
+                return 9;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                // Runs on every call and wraps a new class_1799 of class_1802.field_8687 each
+                // time.
+                return class_1856.method_8101(new class_1799(class_1802.field_8687));
+            }
+        }, 9.0F, -4.7F, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}

@@ -1,0 +1,53 @@
+package org.eu.awesomekalin.the_pros_game.pickaxes;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+/**
+ * Unlike the other pairs, this class_1832 shares only its method_8023 field,
+ * class_1802.field_8759, with LapisSword. Every numeric value differs, for example 1250 here
+ * against 1700 there.
+ */
+public class LapisPickaxe extends class_1810 {
+    public LapisPickaxe() {
+        // The 6 passed after this material repeats method_8027's 6f as a separate literal.
+        // Changing one does not change the other.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 1250;
+            }
+
+            @Override
+            public float method_8027() {
+                return 6f;
+            }
+
+            @Override
+            public float method_8028() {
+                return -1.5f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 3;
+            }
+
+            @Override
+            public int method_8026() {
+                return 15;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8759));
+            }
+        }, 6, 3f, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}

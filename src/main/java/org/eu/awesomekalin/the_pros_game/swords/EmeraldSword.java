@@ -1,0 +1,51 @@
+package org.eu.awesomekalin.the_pros_game.swords;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+/**
+ * This class_1832 repeats EmeraldPickaxe's values except method_8028 (-4.8f here). Each is a
+ * separate copy, so edits to one do not reach the other.
+ */
+public class EmeraldSword extends class_1829 {
+    public EmeraldSword() {
+        // The 7 passed after this material repeats method_8027's 7f as a separate literal.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 1500;
+            }
+
+            @Override
+            public float method_8027() {
+                return 7f;
+            }
+
+            @Override
+            public float method_8028() {
+                return -4.8f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 3;
+            }
+
+            @Override
+            public int method_8026() {
+                return 9;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8687));
+            }
+        }, 7, -1.5f, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}

@@ -1,0 +1,51 @@
+package org.eu.awesomekalin.the_pros_game.swords;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+/**
+ * This class_1832 repeats GlowstonePickaxe's values except method_8028 (-4.2f here). Each is a
+ * separate copy, so edits to one do not reach the other.
+ */
+public class GlowstoneSword extends class_1829 {
+    public GlowstoneSword() {
+        // The 4 passed after this material repeats method_8027's 4f as a separate literal.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 1000;
+            }
+
+            @Override
+            public float method_8027() {
+                return 4f;
+            }
+
+            @Override
+            public float method_8028() {
+                return -4.2f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 1;
+            }
+
+            @Override
+            public int method_8026() {
+                return 13;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8601));
+            }
+        }, 4, -2f, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}

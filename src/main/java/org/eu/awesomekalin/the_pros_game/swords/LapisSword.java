@@ -1,0 +1,51 @@
+package org.eu.awesomekalin.the_pros_game.swords;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+/**
+ * This class_1832 shares only class_1802.field_8759 with LapisPickaxe. Its durations and numbers,
+ * such as 1700 and 5f, are set independently.
+ */
+public class LapisSword extends class_1829 {
+    public LapisSword() {
+        // The 5 passed after this material repeats method_8027's 5f as a separate literal.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 1700;
+            }
+
+            @Override
+            public float method_8027() {
+                return 5f;
+            }
+
+            @Override
+            public float method_8028() {
+                return -2.5f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 2;
+            }
+
+            @Override
+            public int method_8026() {
+                return 6;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8759));
+            }
+        }, 5, -1f, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}

@@ -1,0 +1,51 @@
+package org.eu.awesomekalin.the_pros_game.swords;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+import org.eu.awesomekalin.the_pros_game.ProTab;
+
+/**
+ * This class_1832 repeats RedstonePickaxe's values except method_8028 (-5f here). Each is a
+ * separate copy.
+ */
+public class RedstoneSword extends class_1829 {
+    public RedstoneSword() {
+        // The 9 passed after this material repeats method_8027's 9f as a separate literal.
+        super(new class_1832() {
+            @Override
+            public int method_8025() {
+                return 1700;
+            }
+
+            @Override
+            public float method_8027() {
+                return 9f;
+            }
+
+            @Override
+            public float method_8028() {
+                return -5f;
+            }
+
+            @Override
+            public int method_8024() {
+                return 3;
+            }
+
+            @Override
+            public int method_8026() {
+                return 9;
+            }
+
+            @Override
+            public class_1856 method_8023() {
+                return class_1856.method_8101(new class_1799(class_1802.field_8725));
+            }
+        }, 9, -1.1f, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
+    }
+}
