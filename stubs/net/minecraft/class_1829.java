@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the game's SwordItem: keeps what it is handed. No game logic. */
+public class class_1829 extends class_1831 {
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
