@@ -11,9 +11,6 @@ import org.eu.awesomekalin.the_pros_game.ProTab;
 
 public class EmeraldAxe extends class_1743 {
     public EmeraldAxe() {
-        // Each EmeraldAxe builds its own anonymous class_1832, so instances never share one. Every
-        // override returns a constant. The 9.0F and -4.7F passed after it are separate arguments
-        // to class_1743.
         super(new class_1832() {
 
             @Override
@@ -43,8 +40,6 @@ public class EmeraldAxe extends class_1743 {
 
             @Override
             public class_1856 method_8023() {
-                // Runs on every call and wraps a new class_1799 of class_1802.field_8687 each
-                // time.
                 return class_1856.method_8101(new class_1799(class_1802.field_8687));
             }
         }, 9.0F, -4.7F, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));

@@ -12,8 +12,6 @@ import org.eu.awesomekalin.the_pros_game.ProTab;
 public class GlowstoneAxe extends class_1743 {
 
     public GlowstoneAxe() {
-        // Each GlowstoneAxe builds its own anonymous class_1832 of constants. The 13.0F and -6.0F
-        // passed after it are independent of these overrides.
         super(new class_1832() {
             @Override
             public int method_8025() {
@@ -42,7 +40,6 @@ public class GlowstoneAxe extends class_1743 {
 
             @Override
             public class_1856 method_8023() {
-                // Runs on every call and wraps a new class_1799 of class_1802.field_8601.
                 return class_1856.method_8101(new class_1799(class_1802.field_8601));
             }
         }, 13.0F, -6.0F, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));

@@ -11,8 +11,6 @@ import org.eu.awesomekalin.the_pros_game.ProTab;
 
 public class LapisAxe extends class_1743 {
     public LapisAxe() {
-        // Each LapisAxe builds its own anonymous class_1832 of constants. The 10.0F and -4.0F
-        // passed after it are independent of these overrides.
         super(new class_1832() {
             @Override
             public int method_8025() {
@@ -41,7 +39,6 @@ public class LapisAxe extends class_1743 {
 
             @Override
             public class_1856 method_8023() {
-                // Runs on every call and wraps a new class_1799 of class_1802.field_8759.
                 return class_1856.method_8101(new class_1799(class_1802.field_8759));
             }
         }, 10.0F, -4.0F, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));

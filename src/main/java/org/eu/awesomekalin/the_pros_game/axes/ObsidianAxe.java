@@ -11,8 +11,6 @@ import org.eu.awesomekalin.the_pros_game.ProTab;
 
 public class ObsidianAxe extends class_1743 {
     public ObsidianAxe() {
-        // Each ObsidianAxe builds its own anonymous class_1832 of constants. The 7.0F and -3.5F
-        // passed after it are independent of these overrides.
         super(new class_1832() {
             @Override
             public int method_8025() {
@@ -41,7 +39,6 @@ public class ObsidianAxe extends class_1743 {
 
             @Override
             public class_1856 method_8023() {
-                // Runs on every call and wraps a new class_1799 of class_1802.field_8281.
                 return class_1856.method_8101(new class_1799(class_1802.field_8281));
             }
         }, 7.0F, -3.5F, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));

@@ -11,8 +11,6 @@ import org.eu.awesomekalin.the_pros_game.ProTab;
 
 public class RedstoneAxe extends class_1743 {
     public RedstoneAxe() {
-        // Each RedstoneAxe builds its own anonymous class_1832 of constants. The 9.0F and -4.5F
-        // passed after it are independent of these overrides.
         super(new class_1832() {
 
             @Override
@@ -42,7 +40,6 @@ public class RedstoneAxe extends class_1743 {
 
             @Override
             public class_1856 method_8023() {
-                // Runs on every call and wraps a new class_1799 of class_1802.field_8725.
                 return class_1856.method_8101(new class_1799(class_1802.field_8725));
             }
         }, 9.0F, -4.5F, new class_1792.class_1793().arch$tab(ProTab.PRO_TAB));
