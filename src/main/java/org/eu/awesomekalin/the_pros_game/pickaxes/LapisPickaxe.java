@@ -9,15 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * Unlike the other pairs, this class_1832 shares only its method_8023 field,
- * class_1802.field_8759, with LapisSword. Every numeric value differs, for example 1250 here
- * against 1700 there.
- */
 public class LapisPickaxe extends class_1810 {
     public LapisPickaxe() {
-        // The 6 passed after this material repeats method_8027's 6f as a separate literal.
-        // Changing one does not change the other.
         super(new class_1832() {
             @Override
             public int method_8025() {

@@ -9,14 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * Each class builds its own class_1832, so editing a value here does not change ObsidianSword. The
- * two differ in method_8028 (2f against -6f) and method_8024 (4 against 3).
- */
 public class ObsidianPickaxe extends class_1810 {
     public ObsidianPickaxe() {
-        // The 4 passed after this material and method_8027's 12f are independent literals. Neither
-        // is derived from the other.
         super(new class_1832() {
             @Override
             public int method_8025() {

@@ -9,14 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * Each class builds its own class_1832, so editing a value here does not change RedstoneSword. The
- * two match except method_8028, which is 3.5f here and -5f there.
- */
 public class RedstonePickaxe extends class_1810 {
     public RedstonePickaxe() {
-        // The 3 passed after this material and method_8027's 9f are independent literals. Neither
-        // is derived from the other.
         super(new class_1832() {
             @Override
             public int method_8025() {

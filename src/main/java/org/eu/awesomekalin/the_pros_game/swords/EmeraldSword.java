@@ -9,13 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * This class_1832 repeats EmeraldPickaxe's values except method_8028 (-4.8f here). Each is a
- * separate copy, so edits to one do not reach the other.
- */
 public class EmeraldSword extends class_1829 {
     public EmeraldSword() {
-        // The 7 passed after this material repeats method_8027's 7f as a separate literal.
         super(new class_1832() {
             @Override
             public int method_8025() {

@@ -9,13 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * This class_1832 repeats GlowstonePickaxe's values except method_8028 (-4.2f here). Each is a
- * separate copy, so edits to one do not reach the other.
- */
 public class GlowstoneSword extends class_1829 {
     public GlowstoneSword() {
-        // The 4 passed after this material repeats method_8027's 4f as a separate literal.
         super(new class_1832() {
             @Override
             public int method_8025() {

@@ -9,13 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * This class_1832 shares only class_1802.field_8759 with LapisPickaxe. Its durations and numbers,
- * such as 1700 and 5f, are set independently.
- */
 public class LapisSword extends class_1829 {
     public LapisSword() {
-        // The 5 passed after this material repeats method_8027's 5f as a separate literal.
         super(new class_1832() {
             @Override
             public int method_8025() {

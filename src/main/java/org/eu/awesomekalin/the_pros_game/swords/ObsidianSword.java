@@ -9,13 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * This class_1832 repeats ObsidianPickaxe's values except method_8028 (-6f here) and method_8024
- * (3 here).
- */
 public class ObsidianSword extends class_1829 {
     public ObsidianSword() {
-        // The 12 passed after this material repeats method_8027's 12f as a separate literal.
         super(new class_1832() {
             @Override
             public int method_8025() {

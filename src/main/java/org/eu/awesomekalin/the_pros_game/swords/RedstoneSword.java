@@ -9,13 +9,8 @@ import net.minecraft.class_1856;
 
 import org.eu.awesomekalin.the_pros_game.ProTab;
 
-/**
- * This class_1832 repeats RedstonePickaxe's values except method_8028 (-5f here). Each is a
- * separate copy.
- */
 public class RedstoneSword extends class_1829 {
     public RedstoneSword() {
-        // The 9 passed after this material repeats method_8027's 9f as a separate literal.
         super(new class_1832() {
             @Override
             public int method_8025() {
