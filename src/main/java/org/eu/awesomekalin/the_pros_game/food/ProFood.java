@@ -10,10 +10,6 @@ import org.eu.awesomekalin.the_pros_game.ProTab;
 
 public class ProFood extends class_1792 {
     public ProFood() {
-        // The chain is evaluated once per ProFood. method_19242 finishes the class_4174 builder
-        // before method_19265 receives it. All eleven method_19239 entries share the same 3600, 2
-        // and 2.0F, so changing one entry leaves the other ten unchanged. arch$tab places the item
-        // under ProTab.PRO_TAB.
         super(new class_1792.class_1793().method_19265(new class_4174.class_4175().method_19240()
                 .method_19238(20).method_19237(1.0F)
                 .method_19239(new class_1293(class_1294.field_5917, 3600, 2), 2.0F)
